@@ -55,9 +55,9 @@ public class ModuleMethod
   /** Turns a refusal from matchN into the error that names what was refused. */
   private void check (int code, Object... args)
   {
-    int position = code - BAD_TYPE;
     if (code >= 0)
       return;
+    int position = code - BAD_TYPE;
     if (position >= 1 && position <= args.length)
       throw new WrongType (null, name, position, args[position - 1]);
     throw ModuleBody.unknown (this, args.length);

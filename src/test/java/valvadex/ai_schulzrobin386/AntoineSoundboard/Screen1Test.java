@@ -100,7 +100,7 @@ public class Screen1Test
     ((Player) component ("Player1")).Source ("missing.wav");
     assertFalse (screen.dispatchEvent (button (1), "Button1", "Click", none));
     assertEquals ("Cannot play missing.wav", ShadowToast.getTextOfLatestToast ());
-    assertTrue (ShadowLog.getLogsForTag (Screen1.LOG_TAG).stream ().anyMatch (l -> l.msg.equals ("Cannot play missing.wav")));
+    assertTrue (logged (Log.INFO, "Cannot play missing.wav"));
     button (2).getView ().performClick ();
     assertTrue (((Player) component ("Player2")).IsPlaying ());
   }
@@ -126,8 +126,8 @@ public class Screen1Test
   {
     procedures[1].apply1 ("hello");
     procedures[11].apply1 ("lost the sound");
-    assertTrue (ShadowLog.getLogsForTag (Screen1.LOG_TAG).stream ().anyMatch (l -> l.type == Log.INFO && l.msg.equals ("hello")));
-    assertTrue (ShadowLog.getLogsForTag (Screen1.LOG_TAG).stream ().anyMatch (l -> l.type == Log.ERROR && l.msg.equals ("lost the sound")));
+    assertTrue (logged (Log.INFO, "hello"));
+    assertTrue (logged (Log.ERROR, "lost the sound"));
   }
 
   @Test
@@ -140,6 +140,11 @@ public class Screen1Test
     assertWrongType ("dispatchEvent: argument 4", () -> procedures[13].apply4 (screen, button (1), "Button1", new Object[0]));
     // A selector that the frame does not have for that many arguments
     assertThrows (IllegalArgumentException.class, () -> procedures[15].apply1 (screen));
+  }
+
+  static boolean logged (int type, String message)
+  {
+    return ShadowLog.getLogsForTag (Screen1.LOG_TAG).stream ().anyMatch (l -> l.type == type && l.msg.equals (message));
   }
 
   static void assertWrongType (String message, ThrowingRunnable call)

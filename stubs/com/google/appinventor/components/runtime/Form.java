@@ -63,7 +63,7 @@ public class Form extends Activity implements Component, ComponentContainer
   boolean fireEvent (Component component, String eventName, Object... args)
   {
     boolean handled = false;
-    for (String componentName : delegates.getOrDefault (eventName, new ArrayList<> ()))
+    for (String componentName : delegates.getOrDefault (eventName, List.of ()))
       handled |= dispatchEvent (component, componentName, eventName, args);
     return handled;
   }
