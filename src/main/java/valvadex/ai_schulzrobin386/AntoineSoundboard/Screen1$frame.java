@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Runs the numbered procedures of Screen1. Each ModuleMethod carries a selector: matchN checks the
  * arguments and stores them in the CallContext, and applyN runs the body. Selectors are grouped by
- * argument count:
+ * argument count.
  */
 public
 class Screen1$frame extends ModuleBody
@@ -71,7 +71,7 @@ class Screen1$frame extends ModuleBody
             }
           // The boolean is boxed to the shared Boolean constants because apply1 must return an
           // Object.
-          return (this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12:
         this.$main.processException (arg);
@@ -104,7 +104,7 @@ class Screen1$frame extends ModuleBody
       case 3:
         // Returning 0 means the argument was accepted and stored in the context. A negative code
         // turns the call away without running the body.
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
           {
             context.value1 = arg;
             context.proc = moduleMethod;
@@ -120,7 +120,7 @@ class Screen1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 5:
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
           {
             context.value1 = arg;
             context.proc = moduleMethod;
@@ -133,7 +133,7 @@ class Screen1$frame extends ModuleBody
       case 12:
         // For selector 12, only an argument that is an instance of Screen1 is accepted. Null and
         // every other type get -786431.
-        if ((arg instanceof Screen1))
+        if (arg instanceof Screen1)
           {
             context.value1 = arg;
             context.proc = moduleMethod;
@@ -354,7 +354,7 @@ class Screen1$frame extends ModuleBody
       }
     // dispatchEvent's boolean is boxed to the shared Boolean constants so it can be returned as an
     // Object.
-    return (this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+    return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
