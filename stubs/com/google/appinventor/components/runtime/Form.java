@@ -59,13 +59,11 @@ public class Form extends Activity implements Component, ComponentContainer
     delegates.computeIfAbsent (eventName, event -> new ArrayList<> ()).add (componentName);
   }
 
-  /** Offers a component's event under each name registered for it; true when one handled it. */
-  boolean fireEvent (Component component, String eventName, Object... args)
+  /** Offers a component's event under each name registered for it. */
+  void fireEvent (Component component, String eventName, Object... args)
   {
-    boolean handled = false;
     for (String componentName : delegates.getOrDefault (eventName, List.of ()))
-      handled |= dispatchEvent (component, componentName, eventName, args);
-    return handled;
+      dispatchEvent (component, componentName, eventName, args);
   }
 
   /** Runs the handler of a component's event; a screen with handlers writes its own. */
